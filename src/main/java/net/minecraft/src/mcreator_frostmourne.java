@@ -90,7 +90,7 @@ public class mcreator_frostmourne {
 				float f = 1.0F;
 				// The bolt lands at the clicked block's integer coordinates, and no side check
 				// guards it.
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				world.func_72942_c(new EntityLightningBolt(world, i, j, k));
 				return true;
 			}
 		}.func_77655_b("Frostmourne").func_111206_d("frostmourne2");

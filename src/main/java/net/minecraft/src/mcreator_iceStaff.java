@@ -51,13 +51,13 @@ public class mcreator_iceStaff {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// The scan compares by identity; with the list empty the body never runs, and every
-			// block gets 0.
+			// block gets the normal speed 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
 				if (this.blocksEffectiveAgainst[i] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override

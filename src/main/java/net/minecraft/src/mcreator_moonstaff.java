@@ -2,7 +2,7 @@
  * Defines a staff item with durability 100, stack size 1 and zero tool stats, then in a later
  * static initializer creates an anonymous subclass whose right click changes the world time, and
  * registers it under number 426. The two static blocks run in source order, so the MOONSTAFF tool
- * material is added before the item is made. With an empty effective-block list, mining speed is 0
+ * material is added before the item is made. With an empty effective-block list, mining speed is 1
  * for every block; hits charge the stack 2 and block breaks charge 1.
  */
 package net.minecraft.src;
@@ -50,13 +50,13 @@ public class mcreator_moonstaff {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// The scan compares by identity; with the list empty, every block gets 0.
+			// The scan compares by identity; with the list empty, every block gets the normal speed 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
 				if (this.blocksEffectiveAgainst[i] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class WeaponsTest {
 		assertEquals(2, arrow.damage, 0);
 		World world = new World(false);
 		assertTrue(sword.func_77648_a(new ItemStack(sword), new EntityPlayer(world), world, 4, 5, 6, 1, 0, 0, 0));
-		EntityLightningBolt bolt = (EntityLightningBolt) world.entities.get(0);
+		EntityLightningBolt bolt = (EntityLightningBolt) world.weatherEffects.get(0);
 		assertEquals(4, bolt.field_70165_t, 0);
 		assertEquals(5, bolt.field_70163_u, 0);
 		assertEquals(6, bolt.field_70161_v, 0);
@@ -79,7 +79,7 @@ public class WeaponsTest {
 		assertSame(CreativeTabs.field_78040_i, staff.tab);
 		assertEquals(enchantability, staff.func_77619_b());
 		assertTrue(staff.func_77662_d());
-		assertEquals(0, staff.func_150893_a(null, new Block()), 0);
+		assertEquals(1, staff.func_150893_a(null, new Block()), 0);
 	}
 
 	@Test
