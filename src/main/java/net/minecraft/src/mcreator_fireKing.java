@@ -123,11 +123,11 @@ public class mcreator_fireKing {
 			super.func_110147_ax();
 			// Base values set here: field_111263_d to 2.35, then field_111267_a to 500.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500f);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			// func_110148_a can return null for an attribute that is not registered, so 15 is
 			// applied only when field_111264_e exists.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		protected void func_82164_bB() {
@@ -148,7 +148,7 @@ public class mcreator_fireKing {
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			// Drops one Items.field_151153_ao at offset 0, whatever wasRecentlyHit and
 			// lootingLevel are.
-			func_70099_a(new ItemStack(Items.field_151153_ao), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151153_ao), 0);
 		}
 
 		protected String func_70639_aQ() {

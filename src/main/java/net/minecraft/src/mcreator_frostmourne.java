@@ -31,7 +31,7 @@ public class mcreator_frostmourne {
 	public static Object instance;
 
 	public void load() {
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -48,7 +48,7 @@ public class mcreator_frostmourne {
 		// The addToolMaterial arguments are harvest level 1, 500 uses, efficiency 10, damage 40
 		// and enchantability 30.
 		Item.ToolMaterial enumtoolmaterialFROSTMOURNE = EnumHelper.addToolMaterial("FROSTMOURNE",
-				1, (int) (500), (float) (10f), (float) (40f), (int) (30));
+				1, 500, 10f, 40f, 30);
 		block = new ItemSword(enumtoolmaterialFROSTMOURNE) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

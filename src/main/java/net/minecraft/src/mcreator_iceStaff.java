@@ -25,7 +25,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @SuppressWarnings("deprecation")
 public class mcreator_iceStaff {
 	static {
-		EnumHelper.addToolMaterial("ICESTAFF", 1, 100, (float) (4f), (float) (10f), 2);
+		EnumHelper.addToolMaterial("ICESTAFF", 1, 100, 4f, 10f, 2);
 	}
 
 	public static Object instance;
@@ -93,7 +93,7 @@ public class mcreator_iceStaff {
 	}
 
 	public void load() {
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

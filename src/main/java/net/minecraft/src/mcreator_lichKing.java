@@ -116,12 +116,12 @@ public class mcreator_lichKing {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values set here: field_111263_d to 1, then field_111267_a to 2000.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1f);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2000f);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 			// Guarded because func_110148_a can return null for an attribute that is not
 			// registered, so 1 is applied only when field_111264_e exists.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void func_82164_bB() {
@@ -141,7 +141,7 @@ public class mcreator_lichKing {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			// Drops one Items.field_151045_i at offset 0 for any hit state and looting level.
-			func_70099_a(new ItemStack(Items.field_151045_i), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151045_i), 0);
 		}
 
 		protected String func_70639_aQ() {

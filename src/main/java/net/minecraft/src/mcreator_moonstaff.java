@@ -25,7 +25,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_moonstaff {
 	static {
 		// Every numeric argument is 0 except the 100 uses.
-		EnumHelper.addToolMaterial("MOONSTAFF", 0, 100, (float) (0f), (float) (0f), 0);
+		EnumHelper.addToolMaterial("MOONSTAFF", 0, 100, 0f, 0f, 0);
 	}
 
 	public static Object instance;
@@ -92,7 +92,7 @@ public class mcreator_moonstaff {
 	}
 
 	public void load() {
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -119,7 +119,7 @@ public class mcreator_moonstaff {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Passes 16000 to func_72877_b on every right click; unlike the arrow items, no
 				// field_72995_K check guards this call.
-				world.func_72877_b((long) 16000);
+				world.func_72877_b(16000);
 				// The stack is returned unchanged, so the staff takes no damage from this use.
 				return itemstack;
 			}
