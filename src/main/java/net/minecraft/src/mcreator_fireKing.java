@@ -167,41 +167,21 @@ public class mcreator_fireKing {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireKing entityCustom = this;
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Delegates to EntityMob's func_70069_a with the same value.
 			super.func_70069_a(l);
-			EntityfireKing entityCustom = this;
 		}
 
 		public void onCriticalHit(Entity entity2) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireKing entityCustom = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireKing entityCustom = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity2) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireKing entityCustom = this;
 			// Returns true for every player passed in.
 			return true;
 		}

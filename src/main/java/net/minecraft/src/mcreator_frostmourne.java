@@ -87,7 +87,6 @@ public class mcreator_frostmourne {
 				// The superclass result is ignored; lightning is spawned and true returned on
 				// every use.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-				float f = 1.0F;
 				// The bolt lands at the clicked block's integer coordinates, and no side check
 				// guards it.
 				world.func_72942_c(new EntityLightningBolt(world, i, j, k));
