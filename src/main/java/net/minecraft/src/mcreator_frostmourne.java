@@ -27,11 +27,11 @@ public class mcreator_frostmourne {
 	 * Assigned only by the static initializer below; public so that other classes can equip or
 	 * drop this item.
 	 */
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -49,7 +49,7 @@ public class mcreator_frostmourne {
 		// and enchantability 30.
 		Item.ToolMaterial enumtoolmaterialFROSTMOURNE = EnumHelper.addToolMaterial("FROSTMOURNE",
 				1, 500, 10f, 40f, 30);
-		block = new ItemSword(enumtoolmaterialFROSTMOURNE) {
+		item = new ItemSword(enumtoolmaterialFROSTMOURNE) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built on each call, so the returned set always holds just
@@ -94,7 +94,7 @@ public class mcreator_frostmourne {
 			}
 		}.func_77655_b("Frostmourne").func_111206_d("frostmourne2");
 		// Registered as number 423 with the name Frostmourne; the staff files use 424 and 426.
-		Item.field_150901_e.func_148756_a(423, "Frostmourne", block);
+		Item.field_150901_e.func_148756_a(423, "Frostmourne", item);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

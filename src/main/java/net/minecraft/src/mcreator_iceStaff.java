@@ -30,7 +30,7 @@ public class mcreator_iceStaff {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	/**
 	 * blocksEffectiveAgainst and efficiencyOnProperMaterial are read only by func_150893_a.
@@ -93,7 +93,7 @@ public class mcreator_iceStaff {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -110,7 +110,7 @@ public class mcreator_iceStaff {
 	}
 
 	static {
-		block = new ItemIceStaff() {
+		item = new ItemIceStaff() {
 			// right click fires a fast arrow
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = 1.0F;
@@ -133,7 +133,7 @@ public class mcreator_iceStaff {
 			}
 		}.func_77655_b("IceStaff").func_111206_d("icestaff");
 		// Registered as number 424, between Frostmourne's 423 and Moonstaff's 426.
-		Item.field_150901_e.func_148756_a(424, "IceStaff", block);
+		Item.field_150901_e.func_148756_a(424, "IceStaff", item);
 	}
 
 	public void registerRenderers() {

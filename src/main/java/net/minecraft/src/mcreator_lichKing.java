@@ -4,7 +4,7 @@
  * mod registrations, the spawn-egg entry and a spawn rule, so the id lookup must come first.
  * registerRenderers, client only, draws it as a biped with its own texture and updates the boss
  * bar on each render. EntitylichKing sets its stats, cave sounds and drops; reading
- * mcreator_frostmourne.block initialises that class first, so the sword is already built.
+ * mcreator_frostmourne.item initialises that class first, so the sword is already built.
  */
 package net.minecraft.src;
 
@@ -125,14 +125,14 @@ public class mcreator_lichKing {
 		}
 
 		protected void func_82164_bB() {
-			// Touching mcreator_frostmourne.block runs that class's static initializer first, so
-			// block is already assigned when the stack is built.
-			func_70062_b(0, new ItemStack(mcreator_frostmourne.block));
+			// Touching mcreator_frostmourne.item runs that class's static initializer first, so
+			// item is already assigned when the stack is built.
+			func_70062_b(0, new ItemStack(mcreator_frostmourne.item));
 		}
 
 		protected void func_70600_l(int par1) {
 			// Drops one Frostmourne; par1 is not read.
-			func_145779_a(mcreator_frostmourne.block, 1);
+			func_145779_a(mcreator_frostmourne.item, 1);
 		}
 
 		public boolean func_70650_aV() {

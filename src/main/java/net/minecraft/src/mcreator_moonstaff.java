@@ -30,7 +30,7 @@ public class mcreator_moonstaff {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	/**
 	 * blocksEffectiveAgainst and efficiencyOnProperMaterial are read only by func_150893_a.
@@ -92,7 +92,7 @@ public class mcreator_moonstaff {
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -109,7 +109,7 @@ public class mcreator_moonstaff {
 	}
 
 	static {
-		block = new ItemMoonstaff() {
+		item = new ItemMoonstaff() {
 			// right click sets the world time to night
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = 1.0F;
@@ -125,7 +125,7 @@ public class mcreator_moonstaff {
 			}
 		}.func_77655_b("Moonstaff").func_111206_d("moonstaff");
 		// Registered as number 426, after Frostmourne's 423 and IceStaff's 424.
-		Item.field_150901_e.func_148756_a(426, "Moonstaff", block);
+		Item.field_150901_e.func_148756_a(426, "Moonstaff", item);
 	}
 
 	public void registerRenderers() {

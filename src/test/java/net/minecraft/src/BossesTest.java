@@ -82,7 +82,7 @@ public class BossesTest {
 	public void lichKingHasItsStatsDropsAndCaveSounds() {
 		World world = new World(false);
 		mcreator_lichKing.EntitylichKing lichKing = new mcreator_lichKing.EntitylichKing(world);
-		assertStats(lichKing, 2000, 1, 1, 1000, mcreator_frostmourne.block);
+		assertStats(lichKing, 2000, 1, 1, 1000, mcreator_frostmourne.item);
 		lichKing.onDeath(false);
 		assertDrops(world, Items.field_151045_i);
 		assertEquals("ambient.cave.cave10@1.0", world.sounds.get(0));

@@ -69,7 +69,7 @@ public class WeaponsTest {
 	@Test
 	public void clientRightClickPlaysTheSoundButSpawnsNoArrow() {
 		World world = new World(true);
-		mcreator_frostmourne.block.func_77659_a(new ItemStack(mcreator_frostmourne.block), world, new EntityPlayer(world));
+		mcreator_frostmourne.item.func_77659_a(new ItemStack(mcreator_frostmourne.item), world, new EntityPlayer(world));
 		assertEquals(1, world.sounds.size());
 		assertTrue(world.entities.isEmpty());
 	}
@@ -98,12 +98,12 @@ public class WeaponsTest {
 
 	@Test
 	public void aStaffBreaksAfterItsUses() {
-		ItemStack stack = new ItemStack(mcreator_moonstaff.block);
+		ItemStack stack = new ItemStack(mcreator_moonstaff.item);
 		EntityPlayer player = new EntityPlayer(new World(false));
 		for (int i = 0; i < 50; i++)
-			mcreator_moonstaff.block.func_77644_a(stack, player, player);
+			mcreator_moonstaff.item.func_77644_a(stack, player, player);
 		assertEquals(1, stack.stackSize);
-		mcreator_moonstaff.block.func_150894_a(stack, player.worldObj, new Block(), 0, 0, 0, player);
+		mcreator_moonstaff.item.func_150894_a(stack, player.worldObj, new Block(), 0, 0, 0, player);
 		assertEquals(0, stack.stackSize);
 	}
 
